@@ -23,7 +23,7 @@ public class ImmortalSnailModEntities {
 	 * far away. The hitbox is 0.6 wide and 0.9 tall.
 	 */
 	public static final RegistryObject<EntityType<ImmortalSnailEntity>> IMMORTAL_SNAIL = register("immortal_snail",
-			EntityType.Builder.m_20704_(ImmortalSnailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
+			EntityType.Builder.<ImmortalSnailEntity>m_20704_(ImmortalSnailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
 					.setUpdateInterval(3).setCustomClientFactory(ImmortalSnailEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,15 @@
+// Stand-in for Forge's registry object.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry Object not present");
+		return value;
+	}
+}
