@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.stream.Stream;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -20,14 +19,12 @@ public class ModLoader {
 	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					bus.register(type);
-				if (type.isAnnotationPresent(Mod.class))
-					type.getDeclaredConstructor().newInstance();
-			}
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				bus.register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getDeclaredConstructor().newInstance();
 		}
 		bus.post(new RegisterEvent());
 		bus.post(new EntityAttributeCreationEvent());

@@ -8,9 +8,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Built by Forge when the mod loads; hands the mod's deferred registers to the mod bus.
- */
 @Mod("immortal_snail")
 public class ImmortalSnailMod {
 	public ImmortalSnailMod() {
