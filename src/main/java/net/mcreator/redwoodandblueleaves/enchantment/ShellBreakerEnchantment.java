@@ -20,7 +20,7 @@ public class ShellBreakerEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only a stack of the snail detecter item passes this test; every other item is refused at
 		// the table.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ImmortalSnailModItems.SNAIL_DETECTER.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ImmortalSnailModItems.SNAIL_DETECTER.get())).test(itemstack);
 	}
 
 	@Override

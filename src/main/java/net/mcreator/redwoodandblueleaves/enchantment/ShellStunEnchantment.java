@@ -19,7 +19,7 @@ public class ShellStunEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only a stack of the snail detecter item passes this test at the enchanting table.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ImmortalSnailModItems.SNAIL_DETECTER.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ImmortalSnailModItems.SNAIL_DETECTER.get())).test(itemstack);
 	}
 
 	@Override

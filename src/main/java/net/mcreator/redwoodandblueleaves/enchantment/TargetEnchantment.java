@@ -18,7 +18,7 @@ public class TargetEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Builds a one-item ingredient each call, so only the snail detecter item passes.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ImmortalSnailModItems.SNAIL_DETECTER.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ImmortalSnailModItems.SNAIL_DETECTER.get())).test(itemstack);
 	}
 
 	@Override
